@@ -7,8 +7,10 @@ package mono.android;
  */
 public class Runtime
 {
-	/** The managed side: the type that the peer was activated as (null when it was not), the
-	 * handler that the table names for the native, the peer and the arguments in order. */
+	/**
+	 * The managed side: the type that the peer was activated as (null when it was not), the
+	 * handler that the table names for the native, the peer and the arguments in order.
+	 */
 	public interface Managed
 	{
 		void invoke (String managedType, String handler, Object peer, Object[] args);
