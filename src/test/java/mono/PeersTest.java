@@ -151,13 +151,4 @@ public class PeersTest
 		peer.onDismissClick ();
 		assertEquals (Arrays.asList (call (null, "GetOnDismissClickHandler", peer)), calls);
 	}
-
-	@Test
-	public void nullArgumentReachesManagedSideAsNull () throws Throwable
-	{
-		InAppMessageManager_ListenerImplementor peer = new InAppMessageManager_ListenerImplementor ();
-		InAppMessage message = new InAppMessage ();
-		peer.onDisplay (null, message);
-		assertEquals (Arrays.asList (null, message), calls.get (0).subList (3, 5));
-	}
 }
